@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
@@ -167,7 +168,7 @@ public final class Host {
         return run(level, () -> item.use(level, player), entities -> entities.stream().allMatch(entity -> entity.onGround));
     }
 
-    private static Report run(Level level, java.util.function.Supplier<Entity> act, Predicate<List<Entity>> done) {
+    private static Report run(Level level, Supplier<Entity> act, Predicate<List<Entity>> done) {
         Map<BlockPos, BlockState> before = new HashMap<>(level.blocks);
         Entity started = act.get();
         if (started == null) {
@@ -178,7 +179,9 @@ public final class Host {
         int fuse = 0;
         for (int tick = 1; tick <= 10000 && !done.test(level.entities); tick++) {
             level.tick();
-            fuse = fuse == 0 && started.removed ? tick : fuse;
+            if (fuse == 0 && started.removed) {
+                fuse = tick;
+            }
             for (Entity entity : level.entities) {
                 if (seen.add(entity)) {
                     entities.merge(entity.type.name, 1, Integer::sum);

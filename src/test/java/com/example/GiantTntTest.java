@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -34,7 +35,7 @@ class GiantTntTest {
         Level level = new Level();
         ForgeRegistries.BLOCKS.keySet().stream().map(key -> key.substring("examplemod:".length())).filter(name -> !name.equals("roulette_tnt"))
                 .forEach(name -> assertEquals(name, Host.light(level, name).type.name));
-        Map<String, java.util.List<String>> tabs = Host.tabs();
+        Map<String, List<String>> tabs = Host.tabs();
         assertEquals(32, tabs.get("giant_tnt_mod").size());
         assertEquals(6, tabs.get("DYNAMITES").size());
         for (String key : tabs.get("DYNAMITES")) {
