@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -62,8 +61,7 @@ public class Entity {
         position = position.m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
         onGround = false;
         for (int below = (int) Math.ceil(top) - 1; motion.f_82480_ <= 0 && below >= Math.ceil(y()) - 1 && !onGround; below--) {
-            BlockState state = level.blocks.get(new BlockPos((int) Math.floor(x()), below, (int) Math.floor(z())));
-            if (state != null && state.block.solid) {
+            if (level.solidAt(new BlockPos((int) Math.floor(x()), below, (int) Math.floor(z())))) {
                 m_6034_(x(), below + 1, z());
                 onGround = true;
             }

@@ -72,8 +72,7 @@ public class Explosion {
             return;
         }
         for (BlockPos pos : blown) {
-            BlockState below = level.blocks.get(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_()));
-            if (!level.blocks.containsKey(pos) && below != null && below.block.solid && RANDOM.nextInt(3) == 0) {
+            if (!level.blocks.containsKey(pos) && level.solidAt(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())) && RANDOM.nextInt(3) == 0) {
                 level.m_46597_(pos, Blocks.f_50083_.m_49966_());
             }
         }

@@ -24,6 +24,12 @@ public class Level {
         return true;
     }
 
+    /** Whether a solid block, one that entities stand on, is at pos. */
+    public boolean solidAt(BlockPos pos) {
+        BlockState state = blocks.get(pos);
+        return state != null && state.block.solid;
+    }
+
     public boolean m_7967_(Entity entity) {
         return entities.add(entity);
     }
