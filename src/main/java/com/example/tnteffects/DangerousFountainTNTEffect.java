@@ -17,7 +17,6 @@ public class DangerousFountainTNTEffect extends PrimedTNTEffect {
     @Override
     public void explosionTick(IExplosiveEntity entity)
     {
-        entity.level();
         if (entity instanceof PrimedLTNT) {
             // The library entity is created from its registered type. A null result ends this tick
             // without spawning anything.

@@ -19,7 +19,6 @@ public class FlyingVolcanoTNTEffect extends PrimedTNTEffect {
     @Override
     public void explosionTick(IExplosiveEntity entity)
     {
-        entity.level();
         if (entity instanceof PrimedLTNT) {
             // If creating the entity returns null, this tick returns early, and the upward push on
             // this entity is skipped as well.

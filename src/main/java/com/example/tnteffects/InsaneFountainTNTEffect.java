@@ -17,7 +17,6 @@ public class InsaneFountainTNTEffect extends PrimedTNTEffect {
     @Override
     public void explosionTick(IExplosiveEntity entity)
     {
-        entity.level();
         if (entity instanceof PrimedLTNT) {
             // A null entity from the registry type ends this tick with nothing spawned.
             PrimedLTNT projectile = EntityRegistry.TNT_40x.get().m_20615_(entity.level());

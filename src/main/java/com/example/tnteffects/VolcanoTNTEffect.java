@@ -17,7 +17,6 @@ public class VolcanoTNTEffect extends PrimedTNTEffect {
     @Override
     public void explosionTick(IExplosiveEntity entity)
     {
-        entity.level();
         if (entity instanceof PrimedLTNT) {
             // If creating the entity returns null, nothing is spawned on this tick.
             PrimedLTNT projectile = EntityRegistry.Magma_TNT.get().m_20615_(entity.level());
