@@ -25,10 +25,10 @@ public class MagmaTNTEffect extends PrimedTNTEffect {
         explosion.doBlockExplosion(2.5f, 2.5f, 0f, 0.5f,false,true);
         // A second, larger pass of radius 10.8 replaces the affected blocks instead of only
         // clearing them.
-        ImprovedExplosion sculk = new ImprovedExplosion(entity.level(), entity.getPos().m_82520_(0, 0.5, 0), 10.8f);
+        ImprovedExplosion magmaExplosion = new ImprovedExplosion(entity.level(), entity.getPos().m_82520_(0, 0.5, 0), 10.8f);
         // Each affected block first runs its own explosion handling, then may be replaced.
-        sculk.doBlockExplosion(1f,1f,1f, 1.5f,true,(l, p, b, dist) -> {
-            b.onBlockExploded(l, p, sculk);
+        magmaExplosion.doBlockExplosion(1f,1f,1f, 1.5f,true,(l, p, b, dist) -> {
+            b.onBlockExploded(l, p, magmaExplosion);
             // Math.round of r*5 gives weights of 0:1/10, 1:2/10, 2-3:4/10 and 4-5:3/10. A result
             // of 0 matches no case, so that block keeps whatever onBlockExploded left behind.
             switch ((int)Math.round(Math.random() * 5)) {
